@@ -1,0 +1,6 @@
+// Stand-in for the runtime that converted code runs on.
+package system.Collections;
+
+public interface IDictionaryEnumerator extends IEnumerator {
+    Object get_Key();
+}

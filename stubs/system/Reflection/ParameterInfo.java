@@ -1,0 +1,25 @@
+// Stand-in for the runtime that converted code runs on.
+package system.Reflection;
+
+import clr.compiler.TypeInfo;
+
+/** A parameter of a converted method; position 0 stands for the return value. */
+public class ParameterInfo {
+    private final TypeInfo owner;
+    private final String name;
+    private final String typeName;
+    private final int position;
+    private String attribsPrefix;
+
+    public ParameterInfo(TypeInfo owner, String name, String typeName, int position) {
+        this.owner = owner;
+        this.name = name;
+        this.typeName = typeName;
+        this.position = position;
+    }
+
+    /** Set by the method that holds this parameter, where its parameters carry attributes. */
+    public void SetAttribsPrefix(String attribsPrefix) {
+        this.attribsPrefix = attribsPrefix;
+    }
+}
