@@ -16,7 +16,7 @@ import system.Type;
 public final class Locale extends system.Object implements Cloneable, ITypeableImplementable {
 private static Class localeClass;
 public Type _GetType() throws ClassNotFoundException {
-    if((localeClass == null ? (localeClass = Class.forName("Locale")) : localeClass) != getClass()) return null;
+    if((localeClass == null ? (localeClass = Class.forName("unnamed.Locale")) : localeClass) != getClass()) return null;
     return (Type)__Attrib._INSTANCE;
 }
 /**
@@ -80,7 +80,7 @@ try {
  out.defaultWriteObject();
  // Runs after defaultWriteObject, so the fields are already written when the event fires; any
  // failure here or above is rethrown unchanged.
- FormatterServices.EndSerializationEvent(this, out, localeClass == null ? (localeClass = Class.forName("Locale")) : localeClass);
+ FormatterServices.EndSerializationEvent(this, out, localeClass == null ? (localeClass = Class.forName("unnamed.Locale")) : localeClass);
 } catch(Throwable t) { throw sneakyRethrow(t); }
 }
 
