@@ -35,6 +35,29 @@ public class Type extends Object {
         }
     }
 
+    /** The .NET name: the Java class's name with "system." back to "System.". */
+    public String get_FullName() {
+        return javaClass.getName().replaceFirst("^system\\.", "System.");
+    }
+
+    public Type get_BaseType() {
+        Class superclass = javaClass.getSuperclass();
+        return superclass == null || superclass == java.lang.Object.class ? null : GetType(superclass.getName(), true);
+    }
+
+    public boolean get_IsEnum() {
+        return IsEnumImpl();
+    }
+
+    public boolean get_IsValueType() {
+        return IsValueTypeImpl();
+    }
+
+    /** A plain Type carries no custom attributes. */
+    public java.lang.Object[] GetCustomAttributes(Type attributeType, boolean inherit) {
+        return new java.lang.Object[0];
+    }
+
     public boolean IsAssignableFrom(Type other) {
         return other != null && javaClass.isAssignableFrom(other.javaClass);
     }

@@ -9,4 +9,12 @@ public class FieldData {
         this.name = name;
         this.typeName = typeName;
     }
+
+    public String get_Name() {
+        return name;
+    }
+
+    public String get_TypeName() {
+        return typeName;
+    }
 }

@@ -13,4 +13,21 @@ public class PropertyData {
         this.getterName = getterName;
         this.setterName = setterName;
     }
+
+    public String get_Name() {
+        return name;
+    }
+
+    public String get_TypeName() {
+        return typeName;
+    }
+
+    public String get_GetterName() {
+        return getterName;
+    }
+
+    /** Null for a read-only property. */
+    public String get_SetterName() {
+        return setterName;
+    }
 }

@@ -2,7 +2,9 @@
 package clr.compiler;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 
 import system.GenericParameterType;
 import system.Reflection.ParameterInfo;
@@ -20,6 +22,90 @@ public class TypeInfo extends Type {
     private final List<FieldData> fields = new ArrayList<>();
     private final List<PropertyData> properties = new ArrayList<>();
     private final List<MethodData> constructors = new ArrayList<>();
+    private final List<MethodData> methods = new ArrayList<>();
+    private boolean loaded;
+
+    /** Runs the hooks once, on first use. */
+    private synchronized void load() {
+        if (loaded) {
+            return;
+        }
+        loaded = true;
+        createTypeData();
+        createFieldData();
+        createPropertyData();
+        createConstructorData();
+        for (String[] names : new String[][] {GetNonPrivateMethodsNames(), GetPrivateMethodsNames()}) {
+            for (String name : names) {
+                MethodData[] overloads = createMethodData(name.toLowerCase(java.util.Locale.ROOT));
+                if (overloads != null) {
+                    methods.addAll(Arrays.asList(overloads));
+                }
+            }
+        }
+    }
+
+    @Override
+    public String get_FullName() {
+        load();
+        return fullName;
+    }
+
+    public String get_Namespace() {
+        load();
+        return namespace;
+    }
+
+    @Override
+    public Type get_BaseType() {
+        load();
+        return baseTypeName == null ? null : Type.GetType(baseTypeName, true);
+    }
+
+    @Override
+    public Object[] GetCustomAttributes(Type attributeType, boolean inherit) {
+        load();
+        return CallAttribsMethod(customAttribsMethod, attributeType, inherit);
+    }
+
+    /**
+     * Calls this type's custom-attribute method of the given name and gives its non-null slots;
+     * none where no name is given or no such method is written.
+     */
+    public Object[] CallAttribsMethod(String methodName, Type attributeType, boolean inherit) {
+        if (methodName == null) {
+            return new Object[0];
+        }
+        try {
+            Object[] slots = (Object[]) getClass().getMethod(methodName, Type.class, boolean.class)
+                    .invoke(this, attributeType, inherit);
+            return Arrays.stream(slots).filter(Objects::nonNull).toArray();
+        } catch (NoSuchMethodException e) {
+            return new Object[0];
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public FieldData[] GetFields() {
+        load();
+        return fields.toArray(new FieldData[0]);
+    }
+
+    public PropertyData[] GetProperties() {
+        load();
+        return properties.toArray(new PropertyData[0]);
+    }
+
+    public MethodData[] GetConstructors() {
+        load();
+        return constructors.toArray(new MethodData[0]);
+    }
+
+    public MethodData[] GetMethods() {
+        load();
+        return methods.toArray(new MethodData[0]);
+    }
 
     public void createTypeData() {
     }

@@ -3,6 +3,8 @@ package system.Reflection;
 
 import clr.compiler.TypeInfo;
 
+import system.Type;
+
 /** A parameter of a converted method; position 0 stands for the return value. */
 public class ParameterInfo {
     private final TypeInfo owner;
@@ -21,5 +23,22 @@ public class ParameterInfo {
     /** Set by the method that holds this parameter, where its parameters carry attributes. */
     public void SetAttribsPrefix(String attribsPrefix) {
         this.attribsPrefix = attribsPrefix;
+    }
+
+    public String get_Name() {
+        return name;
+    }
+
+    public String get_TypeName() {
+        return typeName;
+    }
+
+    public int get_Position() {
+        return position;
+    }
+
+    /** The attributes that the owning type's method named by the prefix and position gives. */
+    public Object[] GetCustomAttributes(Type attributeType, boolean inherit) {
+        return owner.CallAttribsMethod(attribsPrefix == null ? null : attribsPrefix + position, attributeType, inherit);
     }
 }
