@@ -13,7 +13,7 @@ public Type _GetType() throws ClassNotFoundException {
     // Caches the Class on first call and returns the shared type description only when the runtime
     // class is exactly this one, so a subclass gets null.
     if((constsClass == null ? (constsClass = Class.forName("unnamed.Consts")) : constsClass) != getClass()) return null;
-    return (Type)__Attrib._INSTANCE;
+    return __Attrib._INSTANCE;
 }
 public Consts(clr.compiler.ITypeable i) { super(i); }
 /**

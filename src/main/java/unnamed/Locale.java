@@ -3,7 +3,6 @@ package unnamed;
 import clr.compiler.Boxer;
 import clr.compiler.ITypeableImplementable;
 
-import system.GenericParameterType;
 import system.ParamArrayAttribute;
 import system.Reflection.ParameterInfo;
 import system.Runtime.Serialization.FormatterServices;
@@ -17,7 +16,7 @@ public final class Locale extends system.Object implements Cloneable, ITypeableI
 private static Class localeClass;
 public Type _GetType() throws ClassNotFoundException {
     if((localeClass == null ? (localeClass = Class.forName("unnamed.Locale")) : localeClass) != getClass()) return null;
-    return (Type)__Attrib._INSTANCE;
+    return __Attrib._INSTANCE;
 }
 /**
  * Stops code outside the class from creating one with no arguments; the ITypeable constructor
@@ -45,7 +44,7 @@ public static class __Attrib extends clr.compiler.TypeInfo implements Cloneable 
         addConstructorData(".ctor", 6273, 0, null, null, new ParameterInfo[]{null}, null);
     }
     protected String[] GetNonPrivateMethodsNames() {
-        return (String[]) new String[]{ "GetText" };
+        return new String[]{ "GetText" };
     }
     protected clr.compiler.MethodData[] createMethodData(String lowercaseName) {
         // The name arrives already lowercased; any name other than "gettext" yields null.
@@ -54,8 +53,8 @@ public static class __Attrib extends clr.compiler.TypeInfo implements Cloneable 
             // return value, and named parameters follow from position 1. The second names
             // "methodAttr_1_p", which with position 2 gives the handler methodAttr_1_p2 below.
             return new clr.compiler.MethodData[] { 
-clr.compiler.TypeInfo.CreateMethodData("GetText", "GetText", 150, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.String", 0, 0, (GenericParameterType[]) null), createParameterInfo("msg", "System.String", 1, 0, (GenericParameterType[]) null)}, (GenericParameterType[]) null, 0, 0, 0), 
-clr.compiler.TypeInfo.CreateMethodData("GetText", "GetText", 150, 0, null, "methodAttr_1_p", "", new ParameterInfo[]{createParameterInfo(null, "System.String", 0, 0, (GenericParameterType[]) null), createParameterInfo("fmt", "System.String", 1, 0, (GenericParameterType[]) null), createParameterInfo("args", "System.Object[]", 2, 0, (GenericParameterType[]) null)}, (GenericParameterType[]) null, 0, 0, 1)
+clr.compiler.TypeInfo.CreateMethodData("GetText", "GetText", 150, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.String", 0, 0, null), createParameterInfo("msg", "System.String", 1, 0, null)}, null, 0, 0, 0), 
+clr.compiler.TypeInfo.CreateMethodData("GetText", "GetText", 150, 0, null, "methodAttr_1_p", "", new ParameterInfo[]{createParameterInfo(null, "System.String", 0, 0, null), createParameterInfo("fmt", "System.String", 1, 0, null), createParameterInfo("args", "System.Object[]", 2, 0, null)}, null, 0, 0, 1)
         };
         }
         return null;

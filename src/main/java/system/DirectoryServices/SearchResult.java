@@ -9,7 +9,6 @@ import clr.compiler.TypeInfo;
 import java.io.ObjectOutputStream;
 
 import system.Collections.IDictionaryEnumerator;
-import system.Collections.IEnumerator;
 import system.Collections.Specialized.StringCollection;
 import system.Reflection.ParameterInfo;
 import system.Runtime.Serialization.FormatterServices;
@@ -103,7 +102,7 @@ public class SearchResult extends system.Object implements Cloneable, ITypeableI
         if (ispropnull) {
             this._Properties = new ResultPropertyCollection();
             IDictionaryEnumerator enumerator = get_Rproperties().GetEnumerator$LSystem_Collections_IDictionaryEnumerator$$$PropertyCollection$$();
-            while (((IEnumerator) enumerator).MoveNext()) {
+            while (enumerator.MoveNext()) {
                 attribute = StringStaticWrapper.StringCastClass(enumerator.get_Key());
                 rpVal = new ResultPropertyValueCollection();
                 // A count of 1 means the value is a single string. A count above 1 means it is an
