@@ -12,7 +12,6 @@ import java.io.Serializable;
 
 import system.ArgumentNullException;
 import system.AttributeUsageAttribute;
-import system.GenericParameterType;
 import system.Reflection.ParameterInfo;
 import system.Runtime.Serialization.FormatterServices;
 import system.Security.IPermission;
@@ -129,21 +128,18 @@ public class DirectoryServicesPermissionAttribute extends CodeAccessSecurityAttr
         }
         @Override
         protected String[] GetNonPrivateMethodsNames() {
-            String [] result = {
+            return new String[] {
                 "get_Path", 
                 "set_Path", 
                 "get_PermissionAccess", 
                 "set_PermissionAccess", 
                 "CreatePermission"
             };
-            return result;
         }
         @Override
         protected MethodData[] createMethodData(String methodName) {
             if (methodName.equals("createpermission")) {
-                GenericParameterType[] gpt = null;
-                MethodData[] mtdInfo = new MethodData[1];
-                mtdInfo[0] = this.CreateMethodData(
+                return new MethodData[] { this.CreateMethodData(
                     "CreatePermission", 
                     "CreatePermission", 
                     0xc6, 
@@ -157,17 +153,14 @@ public class DirectoryServicesPermissionAttribute extends CodeAccessSecurityAttr
                             "System.Security.IPermission", 
                             0, 
                             0, 
-                            gpt 
+                            null 
                         ) 
                     }
                 , 
-                      gpt , 0, 0, 4);
-                return mtdInfo;
+                      null , 0, 0, 4) };
             } 
             else if (methodName.equals("get_path")) {
-                GenericParameterType[] gpt = null;
-                MethodData[] mtdInfo = new MethodData[1];
-                mtdInfo[0] = this.CreateMethodData(
+                return new MethodData[] { this.CreateMethodData(
                     "get_Path", 
                     "get_Path", 
                     0x886, 
@@ -181,17 +174,14 @@ public class DirectoryServicesPermissionAttribute extends CodeAccessSecurityAttr
                             "System.String", 
                             0, 
                             0, 
-                            gpt 
+                            null 
                         ) 
                     }
                 , 
-                      gpt , 0, 0, 0);
-                return mtdInfo;
+                      null , 0, 0, 0) };
             } 
             else if (methodName.equals("get_permissionaccess")) {
-                GenericParameterType[] gpt = null;
-                MethodData[] mtdInfo = new MethodData[1];
-                mtdInfo[0] = this.CreateMethodData(
+                return new MethodData[] { this.CreateMethodData(
                     "get_PermissionAccess", 
                     "get_PermissionAccess", 
                     0x886, 
@@ -205,17 +195,14 @@ public class DirectoryServicesPermissionAttribute extends CodeAccessSecurityAttr
                             "System.DirectoryServices.DirectoryServicesPermissionAccess", 
                             0, 
                             0, 
-                            gpt 
+                            null 
                         ) 
                     }
                 , 
-                      gpt , 0, 0, 2);
-                return mtdInfo;
+                      null , 0, 0, 2) };
             } 
             else if (methodName.equals("set_path")) {
-                GenericParameterType[] gpt = null;
-                MethodData[] mtdInfo = new MethodData[1];
-                mtdInfo[0] = this.CreateMethodData(
+                return new MethodData[] { this.CreateMethodData(
                     "set_Path", 
                     "set_Path", 
                     0x886, 
@@ -230,17 +217,14 @@ public class DirectoryServicesPermissionAttribute extends CodeAccessSecurityAttr
                             "System.String", 
                             0x1, 
                             0, 
-                            gpt 
+                            null 
                         ) 
                     }
                 , 
-                      gpt , 0, 0, 1);
-                return mtdInfo;
+                      null , 0, 0, 1) };
             } 
             else if (methodName.equals("set_permissionaccess")) {
-                GenericParameterType[] gpt = null;
-                MethodData[] mtdInfo = new MethodData[1];
-                mtdInfo[0] = this.CreateMethodData(
+                return new MethodData[] { this.CreateMethodData(
                     "set_PermissionAccess", 
                     "set_PermissionAccess", 
                     0x886, 
@@ -255,12 +239,11 @@ public class DirectoryServicesPermissionAttribute extends CodeAccessSecurityAttr
                             "System.DirectoryServices.DirectoryServicesPermissionAccess", 
                             0x1, 
                             0, 
-                            gpt 
+                            null 
                         ) 
                     }
                 , 
-                      gpt , 0, 0, 3);
-                return mtdInfo;
+                      null , 0, 0, 3) };
             } 
             else
                 return null;
@@ -277,13 +260,11 @@ public class DirectoryServicesPermissionAttribute extends CodeAccessSecurityAttr
      * must answer for themselves.
      */
     public Type _GetType() throws ClassNotFoundException {
-        Class cls = this.getClass();
-
         if (typeClass == null) {
             typeClass = Class.forName("system.DirectoryServices.DirectoryServicesPermissionAttribute");
 
         }
-        if (typeClass != cls) {
+        if (typeClass != this.getClass()) {
             return null;
         } else {
             return __Attrib._INSTANCE;

@@ -8,7 +8,6 @@ import clr.compiler.TypeInfo;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
-import system.GenericParameterType;
 import system.Reflection.ParameterInfo;
 import system.Runtime.Serialization.FormatterServices;
 import system.Security.Permissions.ResourcePermissionBaseEntry;
@@ -42,7 +41,6 @@ public class DirectoryServicesPermissionEntry extends system.Object implements C
          */
         @Override
         public void createConstructorData() {
-            GenericParameterType[] gpt = null;
             this.addConstructorData(
                 ".ctor", 
                 0x1886, 
@@ -56,14 +54,14 @@ public class DirectoryServicesPermissionEntry extends system.Object implements C
                         "System.DirectoryServices.DirectoryServicesPermissionAccess",
                         0x1, 
                         0, 
-                        gpt 
+                        null 
                     ), 
                     this.createParameterInfo(
                         "path", 
                         "System.String",
                         0x2, 
                         0, 
-                        gpt 
+                        null 
                     ) 
                 }
             , null);
@@ -114,19 +112,16 @@ public class DirectoryServicesPermissionEntry extends system.Object implements C
          */
         @Override
         protected String[] GetNonPrivateMethodsNames() {
-            String [] result = {
+            return new String[] {
                 "get_Path", 
                 "get_PermissionAccess", 
                 "GetBaseEntry"
             };
-            return result;
         }
         @Override
         protected MethodData[] createMethodData(String methodName) {
             if (methodName.equals("get_path")) {
-                GenericParameterType[] gpt = null;
-                MethodData[] mtdInfo = new MethodData[1];
-                mtdInfo[0] = this.CreateMethodData(
+                return new MethodData[] { this.CreateMethodData(
                     "get_Path", 
                     "get_Path", 
                     0x886, 
@@ -140,17 +135,14 @@ public class DirectoryServicesPermissionEntry extends system.Object implements C
                             "System.String", 
                             0, 
                             0, 
-                            gpt 
+                            null 
                         ) 
                     }
                 , 
-                      gpt , 0, 0, 0);
-                return mtdInfo;
+                      null , 0, 0, 0) };
             } 
             else if (methodName.equals("get_permissionaccess")) {
-                GenericParameterType[] gpt = null;
-                MethodData[] mtdInfo = new MethodData[1];
-                mtdInfo[0] = this.CreateMethodData(
+                return new MethodData[] { this.CreateMethodData(
                     "get_PermissionAccess", 
                     "get_PermissionAccess", 
                     0x886, 
@@ -164,17 +156,14 @@ public class DirectoryServicesPermissionEntry extends system.Object implements C
                             "System.DirectoryServices.DirectoryServicesPermissionAccess", 
                             0, 
                             0, 
-                            gpt 
+                            null 
                         ) 
                     }
                 , 
-                      gpt , 0, 0, 1);
-                return mtdInfo;
+                      null , 0, 0, 1) };
             } 
             else if (methodName.equals("getbaseentry")) {
-                GenericParameterType[] gpt = null;
-                MethodData[] mtdInfo = new MethodData[1];
-                mtdInfo[0] = this.CreateMethodData(
+                return new MethodData[] { this.CreateMethodData(
                     "GetBaseEntry", 
                     "GetBaseEntry", 
                     0x83, 
@@ -188,12 +177,11 @@ public class DirectoryServicesPermissionEntry extends system.Object implements C
                             "System.Security.Permissions.ResourcePermissionBaseEntry", 
                             0, 
                             0, 
-                            gpt 
+                            null 
                         ) 
                     }
                 , 
-                      gpt , 0, 0, 2);
-                return mtdInfo;
+                      null , 0, 0, 2) };
             } 
             else
                 return null;
@@ -206,13 +194,11 @@ public class DirectoryServicesPermissionEntry extends system.Object implements C
      * Metadata is returned only for this exact class. A subclass instance gets null.
      */
     public Type _GetType() throws ClassNotFoundException {
-        Class cls = this.getClass();
-
         if (typeClass == null) {
             typeClass = Class.forName("system.DirectoryServices.DirectoryServicesPermissionEntry");
 
         }
-        if (typeClass != cls) {
+        if (typeClass != this.getClass()) {
             return null;
         } else {
             return __Attrib._INSTANCE;
@@ -247,11 +233,7 @@ public class DirectoryServicesPermissionEntry extends system.Object implements C
      * with access Browse gives an entry with access Browse and scopes {"*"}.
      */
     public final ResourcePermissionBaseEntry GetBaseEntry() {
-        int permissionAccess = this.permissionAccess;
-        String[] allkeyScopes = null;
-        allkeyScopes = new String[1];
-        allkeyScopes[0] = this.path;
-        return new ResourcePermissionBaseEntry(permissionAccess, allkeyScopes);
+        return new ResourcePermissionBaseEntry(this.permissionAccess, new String[] { this.path });
 
     }
 

@@ -93,13 +93,11 @@ public class ReferralChasingOption extends system.Enum implements Cloneable, ITy
     public static final int None = 0;
     public static final int Subordinate = 0x20;
     public Type _GetType() throws ClassNotFoundException {
-        Class cls = this.getClass();
-
         if (typeClass == null) {
             typeClass = Class.forName("system.DirectoryServices.ReferralChasingOption");
 
         }
-        if (typeClass != cls) {
+        if (typeClass != this.getClass()) {
             return null;
         } else {
             return __Attrib._INSTANCE;

@@ -96,7 +96,6 @@ public class SearchResult extends system.Object implements Cloneable, ITypeableI
     public final ResultPropertyCollection get_Properties() {
         ResultPropertyValueCollection rpVal = null;
         String attribute = null;
-        Object[] vals = null;
         // The flag is cleared only after the loop finishes. If enumeration throws, the next call
         // rebuilds from the start with a new collection.
         if (ispropnull) {
@@ -108,11 +107,9 @@ public class SearchResult extends system.Object implements Cloneable, ITypeableI
                 // A count of 1 means the value is a single string. A count above 1 means it is an
                 // Object[] that is added whole. With a count of 0 nothing is added.
                 if (get_Rproperties().get_Item(attribute).get_Count() == 1) {
-                    String val = StringStaticWrapper.StringCastClass(get_Rproperties().get_Item(attribute).get_Value());
-                    rpVal.Add(val);
+                    rpVal.Add(StringStaticWrapper.StringCastClass(get_Rproperties().get_Item(attribute).get_Value()));
                 } else if (get_Rproperties().get_Item(attribute).get_Count() > 1) {
-                    vals = (Object[]) get_Rproperties().get_Item(attribute).get_Value();
-                    rpVal.AddRange(vals);
+                    rpVal.AddRange((Object[]) get_Rproperties().get_Item(attribute).get_Value());
                 }
                 // Every key gets an entry, even one whose value collection stayed empty.
                 this._Properties.Add(attribute, rpVal);

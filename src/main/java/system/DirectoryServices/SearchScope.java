@@ -68,8 +68,7 @@ public class SearchScope extends system.Enum implements Cloneable, ITypeableImpl
     }
 
     public void __Copy__(Object __o) {
-        SearchScope previousInstance = (SearchScope) __o;
-        value__ = previousInstance.value__;
+        value__ = ((SearchScope) __o).value__;
     }
 
     /**

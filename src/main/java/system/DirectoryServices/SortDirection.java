@@ -67,8 +67,7 @@ public class SortDirection extends system.Enum implements Cloneable, ITypeableIm
     }
 
     public void __Copy__(Object __o) {
-        SortDirection previousInstance = (SortDirection) __o;
-        value__ = previousInstance.value__;
+        value__ = ((SortDirection) __o).value__;
     }
 
     /**
