@@ -25,7 +25,7 @@ public class SearchResult extends system.Object implements Cloneable, ITypeableI
     // Type metadata is only reported for this exact class, not for subclasses.
     @Override
     public Type _GetType() throws ClassNotFoundException {
-        return ((((selfClass == null) ? (selfClass = Class.forName("system.DirectoryServices.SearchResult")) : selfClass) != this.getClass()) ? false : true) ? __Attrib._INSTANCE : null;
+        return (((selfClass == null) ? (selfClass = Class.forName("system.DirectoryServices.SearchResult")) : selfClass) == this.getClass()) ? __Attrib._INSTANCE : null;
     }
 
     private String _Path;
@@ -85,11 +85,7 @@ public class SearchResult extends system.Object implements Cloneable, ITypeableI
     }
 
     public final StringCollection get_PropsToLoad() {
-        if (this._PropsToLoad != null) {
-            return this._PropsToLoad;
-        } else {
-            return null;
-        }
+        return this._PropsToLoad;
     }
 
     // Builds the result property collection lazily on first access.
@@ -214,37 +210,37 @@ public class SearchResult extends system.Object implements Cloneable, ITypeableI
         protected MethodData[] createMethodData(String name) {
             // Names are matched in lower case. The caller must pass a lowercased name, and any
             // name not listed here returns null.
-            if (name.equals("get_path".toLowerCase())) {
+            if (name.equals("get_path")) {
                 return new MethodData[] {
                             CreateMethodData("get_Path", "get_Path", 2182, 0, null, null, "",
                                 new ParameterInfo[] {
                                     createParameterInfo(null, "System.String", 0, 0, null),}, null, 0, 0, 4)
                         };
-            } else if (name.equals("get_properties".toLowerCase())) {
+            } else if (name.equals("get_properties")) {
                 return new MethodData[] {
                             CreateMethodData("get_Properties", "get_Properties", 2182, 0, null, null, "",
                                 new ParameterInfo[] {
                                     createParameterInfo(null, "System.DirectoryServices.ResultPropertyCollection", 0, 0, null),}, null, 0, 0, 3)
                         };
-            } else if (name.equals("get_propstoload".toLowerCase())) {
+            } else if (name.equals("get_propstoload")) {
                 return new MethodData[] {
                             CreateMethodData("get_PropsToLoad", "get_PropsToLoad", 2179, 0, null, null, "",
                                 new ParameterInfo[] {
                                     createParameterInfo(null, "System.Collections.Specialized.StringCollection", 0, 0, null),}, null, 0, 0, 2)
                         };
-            } else if (name.equals("get_rproperties".toLowerCase())) {
+            } else if (name.equals("get_rproperties")) {
                 return new MethodData[] {
                             CreateMethodData("get_Rproperties", "get_Rproperties", 2179, 0, null, null, "",
                                 new ParameterInfo[] {
                                     createParameterInfo(null, "System.DirectoryServices.PropertyCollection", 0, 0, null),}, null, 0, 0, 0)
                         };
-            } else if (name.equals("getdirectoryentry".toLowerCase())) {
+            } else if (name.equals("getdirectoryentry")) {
                 return new MethodData[] {
                             CreateMethodData("GetDirectoryEntry", "GetDirectoryEntry", 134, 0, null, null, "",
                                 new ParameterInfo[] {
                                     createParameterInfo(null, "System.DirectoryServices.DirectoryEntry", 0, 0, null),}, null, 0, 0, 5)
                         };
-            } else if (name.equals("initblock".toLowerCase())) {
+            } else if (name.equals("initblock")) {
                 return new MethodData[] {
                             CreateMethodData("InitBlock", "InitBlock", 129, 0, null, null, "",
                                 new ParameterInfo[] {

@@ -33,7 +33,7 @@ public class SearchScope extends system.Enum implements Cloneable, ITypeableImpl
 
     // Type metadata is only reported for this exact class, not for subclasses.
     public Type _GetType() throws ClassNotFoundException {
-        return (((((selfClass == null) ? (selfClass = Class.forName("system.DirectoryServices.SearchScope")) : selfClass) != this.getClass()) ? false : true) ? SearchScope.__Attrib._INSTANCE : null);
+        return ((((selfClass == null) ? (selfClass = Class.forName("system.DirectoryServices.SearchScope")) : selfClass) == this.getClass()) ? SearchScope.__Attrib._INSTANCE : null);
     }
 
     private void writeObject(ObjectOutputStream stream) {

@@ -32,7 +32,7 @@ public class SortDirection extends system.Enum implements Cloneable, ITypeableIm
 
     // Type metadata is only reported for this exact class, not for subclasses.
     public Type _GetType() throws ClassNotFoundException {
-        return (((((selfClass == null) ? (selfClass = Class.forName("system.DirectoryServices.SortDirection")) : selfClass) != this.getClass()) ? false : true) ? SortDirection.__Attrib._INSTANCE : null);
+        return ((((selfClass == null) ? (selfClass = Class.forName("system.DirectoryServices.SortDirection")) : selfClass) == this.getClass()) ? SortDirection.__Attrib._INSTANCE : null);
     }
 
     private void writeObject(ObjectOutputStream stream) {
