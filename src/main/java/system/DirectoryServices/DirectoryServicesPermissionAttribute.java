@@ -30,15 +30,15 @@ public class DirectoryServicesPermissionAttribute extends CodeAccessSecurityAttr
         public final static long versionSignature = 1355918497L;
         private static Type attributeUsageType;
         /**
-         * Always returns a one-element array. The slot stays null unless parentType is assignable
+         * Always returns a one-element array. The slot stays null unless attrType is assignable
          * from AttributeUsageAttribute. If inherit is false, the slot holds a usage attribute that
          * allows multiple uses and is not inherited; if inherit is true, it holds a boxed true.
          */
-        public Object[] typeCustomAttribs(Type parentType, boolean inherit) {
+        public Object[] typeCustomAttribs(Type attrType, boolean inherit) {
             Object[] result = new Object[1];
             // The AttributeUsageAttribute type is looked up on the first call and cached for later
             // calls.
-            if (parentType.IsAssignableFrom(attributeUsageType == null
+            if (attrType.IsAssignableFrom(attributeUsageType == null
                     ? (attributeUsageType = Type.GetType("System.AttributeUsageAttribute", true))
                     : attributeUsageType)) {
                 if (!inherit) {
@@ -48,7 +48,7 @@ public class DirectoryServicesPermissionAttribute extends CodeAccessSecurityAttr
                     at.set_Inherited(false);
                     at.set_AllowMultiple(true);
                     result[0] = at;
-                } else if (parentType != null) {
+                } else if (attrType != null) {
                     result[0] = Boxer.Box(true);
                 }
             }
@@ -301,8 +301,8 @@ public class DirectoryServicesPermissionAttribute extends CodeAccessSecurityAttr
 
             }
             this.path = value;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
 
     }
@@ -334,15 +334,15 @@ public class DirectoryServicesPermissionAttribute extends CodeAccessSecurityAttr
 
     /**
      * Default field data is written before the end-of-serialization event fires. Checked
-     * exceptions from either step, including a failed class lookup, leave through rethrow$ without
+     * exceptions from either step, including a failed class lookup, leave through rethrow without
      * being declared.
      */
     private void writeObject(ObjectOutputStream stream) {
        try {
            stream.defaultWriteObject();
            FormatterServices.EndSerializationEvent(this, stream, typeClass == null ? (typeClass = Class.forName("system.DirectoryServices.DirectoryServicesPermissionAttribute")) : typeClass);
-       } catch (Throwable undeclared$) {
-           throw rethrow$(undeclared$);
+       } catch (Throwable thrown) {
+           throw rethrow(thrown);
        }
     }
 
@@ -355,7 +355,7 @@ public class DirectoryServicesPermissionAttribute extends CodeAccessSecurityAttr
     }
 
     // Rethrows any throwable, checked or not, without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 

@@ -241,14 +241,14 @@ public class DirectoryServicesPermissionEntry extends system.Object implements C
 
     /**
      * Default fields are written before the end-of-serialization event. Checked exceptions escape
-     * through rethrow$ undeclared.
+     * through rethrow undeclared.
      */
     private void writeObject(ObjectOutputStream stream) {
        try {
            stream.defaultWriteObject();
            FormatterServices.EndSerializationEvent(this, stream, typeClass == null ? (typeClass = Class.forName("system.DirectoryServices.DirectoryServicesPermissionEntry")) : typeClass);
-       } catch (Throwable undeclared$) {
-           throw rethrow$(undeclared$);
+       } catch (Throwable thrown) {
+           throw rethrow(thrown);
        }
     }
 
@@ -260,7 +260,7 @@ public class DirectoryServicesPermissionEntry extends system.Object implements C
     }
 
     // Rethrows any throwable, checked or not, without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 

@@ -112,8 +112,8 @@ public class ReferralChasingOption extends system.Enum implements Cloneable, ITy
        try {
            stream.defaultWriteObject();
            FormatterServices.EndSerializationEvent(this, stream, typeClass == null ? (typeClass = Class.forName("system.DirectoryServices.ReferralChasingOption")) : typeClass);
-       } catch (Throwable undeclared$) {
-           throw rethrow$(undeclared$);
+       } catch (Throwable thrown) {
+           throw rethrow(thrown);
        }
     }
 
@@ -186,7 +186,7 @@ public class ReferralChasingOption extends system.Enum implements Cloneable, ITy
     }
 
     // Rethrows any throwable, checked or not, without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 
